@@ -1,0 +1,4 @@
+package ralrodex.block;
+
+public class CherryPlanksJewerlyStandBlock extends JewerlyStandBlock {
+}

@@ -1,0 +1,4 @@
+package ralrodex.block;
+
+public class JunglePlanksJewerlyStandBlock extends JewerlyStandBlock {
+}

@@ -1,0 +1,4 @@
+package ralrodex.block;
+
+public class MangrovePlanksJewerlyStandBlock extends JewerlyStandBlock {
+}

@@ -1,0 +1,4 @@
+package ralrodex.block;
+
+public class OakPlanksJewerlyStandBlock extends JewerlyStandBlock {
+}

@@ -1,0 +1,4 @@
+package ralrodex.block;
+
+public class WolfBoxBlock extends JewerlyStandBlock {
+}

@@ -1,0 +1,12 @@
+package ralrodex.block.entity;
+
+import ralrodex.world.inventory.DisplayBoxGuiMenu;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class WolfBoxTileEntity extends JewerlyStandBlockEntity {
+	public WolfBoxTileEntity(BlockPos pos, BlockState state) {
+		super(pos, state, DisplayBoxGuiMenu::new);
+	}
+}
