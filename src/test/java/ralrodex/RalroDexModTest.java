@@ -2,6 +2,7 @@ package ralrodex;
 
 import static org.junit.Assert.*;
 
+import ralrodex.block.display.SpiritBoxDisplayItem;
 import ralrodex.block.entity.JewerlyStandBlockEntity;
 import ralrodex.client.gui.DisplayBoxGuiScreen;
 import ralrodex.init.RalroDexModItems;
@@ -32,7 +33,8 @@ public class RalroDexModTest {
 		RalroDexModTabs.buildTabContentsVanilla(building);
 		assertEquals(13, functional.getEntries().size());
 		assertSame(RalroDexModItems.OAK_PLANKS_JEWERLY_STAND.get(), functional.getEntries().get(0));
-		assertSame(RalroDexModItems.SPIRIT_BOX.get(), functional.getEntries().get(12));
+		assertTrue(functional.getEntries().get(12) instanceof SpiritBoxDisplayItem);
+		assertFalse(functional.getEntries().contains(null));
 		assertTrue(building.getEntries().isEmpty());
 	}
 
