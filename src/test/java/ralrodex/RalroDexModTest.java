@@ -45,6 +45,7 @@ public class RalroDexModTest {
 		assertSame(JewerlyStandGuiMenu.class, stand.getClass());
 		assertEquals(40, stand.f_38839_.size());
 		assertSame(((JewerlyStandBlockEntity) player.m_9236_().m_7702_(Example.POS)).items, stand.f_38839_.get(0).container());
+		assertTrue(MenuScreens.SCREENS.containsKey(RalroDexModMenus.JEWERLY_STAND_GUI.get()));
 		var screen = (MenuScreens.ScreenConstructor) MenuScreens.SCREENS.get(RalroDexModMenus.DISPLAY_BOX_GUI.get());
 		assertTrue(screen.m_96214_(Example.use("spirit_box", player), null, null) instanceof DisplayBoxGuiScreen);
 		assertNull(Example.use("wolf_box", new Player(new Level())));
